@@ -112,7 +112,7 @@ public class Eventos_Menu_01 extends JPanel {
         jSeparator10 = new JPopupMenu.Separator();
         Eventos = new JMenuItem();
         jSeparator1 = new JPopupMenu.Separator();
-        Controle_de_Acesso1 = new JMenuItem();
+        Turbo_Flyer = new JMenuItem();
         jSeparator9 = new JPopupMenu.Separator();
         Controle_de_Acesso = new JMenuItem();
         jSeparator6 = new JPopupMenu.Separator();
@@ -196,22 +196,22 @@ public class Eventos_Menu_01 extends JPanel {
 
         menu_maimais.add(jSeparator1);
 
-        Controle_de_Acesso1.setIcon(new ImageIcon(getClass().getResource("/home_controle_menus_norte/imagens/foguetemenu.png"))); 
-        Controle_de_Acesso1.setText("Turbo Flyer"); 
-        Controle_de_Acesso1.addMouseListener(new MouseAdapter() {
+        Turbo_Flyer.setIcon(new ImageIcon(getClass().getResource("/home_controle_menus_norte/imagens/foguetemenu.png"))); 
+        Turbo_Flyer.setText("Turbo Flyer"); 
+        Turbo_Flyer.addMouseListener(new MouseAdapter() {
             public void mouseEntered(MouseEvent evt) {
-                Controle_de_Acesso1MouseEntered(evt);
+                Turbo_FlyerMouseEntered(evt);
             }
             public void mousePressed(MouseEvent evt) {
-                Controle_de_Acesso1MousePressed(evt);
+                Turbo_FlyerMousePressed(evt);
             }
         });
-        Controle_de_Acesso1.addActionListener(new ActionListener() {
+        Turbo_Flyer.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                Controle_de_Acesso1ActionPerformed(evt);
+                Turbo_FlyerActionPerformed(evt);
             }
         });
-        menu_maimais.add(Controle_de_Acesso1);
+        menu_maimais.add(Turbo_Flyer);
 
         menu_maimais.add(jSeparator9);
 
@@ -399,7 +399,7 @@ public class Eventos_Menu_01 extends JPanel {
     
     public  JMenuBar             Barra_Menu;
     private JMenuItem            Controle_de_Acesso;
-    private JMenuItem            Controle_de_Acesso1;
+    private JMenuItem            Turbo_Flyer;
     private JMenuItem            Eventos;
     private JInternalFrame       Fonema_E_Letra_Frame_Interno;
     private JMenuItem            jMenuItem2;
@@ -632,15 +632,14 @@ public class Eventos_Menu_01 extends JPanel {
         
     }
 
-    private void Controle_de_Acesso1MouseEntered(MouseEvent evt) {
+    private void Turbo_FlyerMouseEntered(MouseEvent evt) {
         
     }
 
     /**
-     * This field is the item labelled "Turbo Flyer". Pressing it opens
-     * Gerenciador_Email_Submenu_01, not an access-control submenu.
+     * This item is labelled "Turbo Flyer" and opens Gerenciador_Email_Submenu_01.
      */
-    private void Controle_de_Acesso1MousePressed(MouseEvent evt) {
+    private void Turbo_FlyerMousePressed(MouseEvent evt) {
         Home.tocarSon.tocar(51);
         
         try{
@@ -652,7 +651,7 @@ public class Eventos_Menu_01 extends JPanel {
         
     }
 
-    private void Controle_de_Acesso1ActionPerformed(ActionEvent evt) {
+    private void Turbo_FlyerActionPerformed(ActionEvent evt) {
         
     }
 
