@@ -59,7 +59,7 @@ public class Eventos_Menu_01 extends JPanel {
         // visible.
         initComponents();
 
-        ((BasicInternalFrameUI)Fonema_E_Letra_Frame_Interno.getUI()).setNorthPane(null);
+        ((BasicInternalFrameUI)Frame_Interno.getUI()).setNorthPane(null);
         
         // Listeners were already registered above, but they dereference Home only when an event
         // fires. The field is set before any user input can reach them.
@@ -103,7 +103,7 @@ public class Eventos_Menu_01 extends JPanel {
      * "iconeEnsinoMédio.png".
      */
     private void initComponents() {
-        Fonema_E_Letra_Frame_Interno = new JInternalFrame();
+        Frame_Interno = new JInternalFrame();
         Barra_Menu = new JMenuBar();
         menu_seta = new JMenu();
         menu_ajuda = new JMenu();
@@ -131,8 +131,8 @@ public class Eventos_Menu_01 extends JPanel {
         // This leaves a 1-pixel empty margin around the internal frame.
         setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
 
-        Fonema_E_Letra_Frame_Interno.setBorder(null);
-        Fonema_E_Letra_Frame_Interno.setVisible(true);
+        Frame_Interno.setBorder(null);
+        Frame_Interno.setVisible(true);
 
         // The initial up arrow and tooltip describe the shown state and must match cimabaixo
         // starting as true.
@@ -348,18 +348,18 @@ public class Eventos_Menu_01 extends JPanel {
 
         Barra_Menu.add(menu_maimais);
 
-        Fonema_E_Letra_Frame_Interno.setJMenuBar(Barra_Menu);
+        Frame_Interno.setJMenuBar(Barra_Menu);
 
-        GroupLayout Fonema_E_Letra_Frame_InternoLayout = new GroupLayout(Fonema_E_Letra_Frame_Interno.getContentPane());
-        Fonema_E_Letra_Frame_Interno.getContentPane().setLayout(Fonema_E_Letra_Frame_InternoLayout);
+        GroupLayout Frame_InternoLayout = new GroupLayout(Frame_Interno.getContentPane());
+        Frame_Interno.getContentPane().setLayout(Frame_InternoLayout);
         // The frame's content pane has preferred size 563 by 18 and may grow without limit in both
         // directions.
-        Fonema_E_Letra_Frame_InternoLayout.setHorizontalGroup(
-            Fonema_E_Letra_Frame_InternoLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+        Frame_InternoLayout.setHorizontalGroup(
+            Frame_InternoLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGap(0, 563, Short.MAX_VALUE)
         );
-        Fonema_E_Letra_Frame_InternoLayout.setVerticalGroup(
-            Fonema_E_Letra_Frame_InternoLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+        Frame_InternoLayout.setVerticalGroup(
+            Frame_InternoLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGap(0, 18, Short.MAX_VALUE)
         );
 
@@ -367,7 +367,7 @@ public class Eventos_Menu_01 extends JPanel {
         this.setLayout(layout);
         layout.setHorizontalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(Fonema_E_Letra_Frame_Interno)
+            .addComponent(Frame_Interno)
         );
         // The frame is held at its preferred height, and the gap below it (minimum 0, preferred
         // 79, no maximum) takes any extra vertical space. Horizontally the frame fills the panel's
@@ -375,7 +375,7 @@ public class Eventos_Menu_01 extends JPanel {
         layout.setVerticalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(layout.createSequentialGroup()
-                .addComponent(Fonema_E_Letra_Frame_Interno, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addComponent(Frame_Interno, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addGap(0, 79, Short.MAX_VALUE))
         );
     }
@@ -401,7 +401,7 @@ public class Eventos_Menu_01 extends JPanel {
     private JMenuItem            Controle_de_Acesso;
     private JMenuItem            Turbo_Flyer;
     private JMenuItem            Eventos;
-    private JInternalFrame       Fonema_E_Letra_Frame_Interno;
+    private JInternalFrame       Frame_Interno;
     private JMenuItem            jMenuItem2;
     private JMenuItem            jMenuItem3;
     private JMenuItem            jMenuItem4;
